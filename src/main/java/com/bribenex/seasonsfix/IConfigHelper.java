@@ -1,0 +1,10 @@
+package com.bribenex.seasonsfix;
+
+import com.bribenex.seasonsfix.platform.Services;
+
+public interface IConfigHelper {
+
+    IConfigHelper INSTANCE = Services.load(IConfigHelper.class);
+
+    boolean isWorldgenFixEnabled();
+}
